@@ -45,12 +45,11 @@ public class BounceClassifier {
 			for(Category c : CATEGORIES.getCategories())
 				for(PMTACat pmtaCat : c.getPmtaCats())
 				{
-					String pmtaCatName = pmtaCat.getName();
 					// Unboxing throws if a category name in the XML has no entry in CATEGORY_MAP,
 					// which aborts class loading.
 					int catNumber = BounceConstants.CATEGORY_MAP.get(c.getName());
 					// A PMTA name listed under two categories keeps the later one.
-					pmtaCatToNumericConstantMap.put(pmtaCatName,catNumber);
+					pmtaCatToNumericConstantMap.put(pmtaCat.getName(),catNumber);
 										
 				}
 
